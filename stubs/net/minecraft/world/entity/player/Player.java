@@ -1,0 +1,18 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class Player extends LivingEntity {
+	public final Inventory inventory = new Inventory();
+
+	public Inventory m_150109_() {
+		return inventory;
+	}
+
+	public void m_8119_() {
+		for (ItemStack stack : worn.values())
+			stack.m_41720_().onArmorTick(stack, level, this);
+	}
+}
