@@ -42,6 +42,11 @@ public class SolsoriginaddonModTest {
 			player.inventory.add(new ItemStack(piece.get()));
 		player.worn.put(EquipmentSlot.HEAD, player.inventory.get(0));
 		player.m_8119_();
+		assertEquals(0, player.effects.size());
+		player.worn.put(EquipmentSlot.CHEST, player.inventory.get(1));
+		player.worn.put(EquipmentSlot.LEGS, player.inventory.get(2));
+		player.worn.put(EquipmentSlot.FEET, player.inventory.get(3));
+		player.m_8119_();
 		assertEquals(2, player.effects.size());
 	}
 }
